@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
  * The WSDL location and namespace here must match the fields below; changing one without the
  * others points the client at a different service description.
  */
-@WebServiceClient(name = "HelloService", wsdlLocation = "file:/home/developer/workspace/frascati/frascati-svn/target/checkout/examples/helloworld-ws/client/src/main/wsdl/HelloService.wsdl", targetNamespace = "http://annotated.helloworld.examples.frascati.ow2.org/")
+@WebServiceClient(name = "HelloService", wsdlLocation = "file:src/main/wsdl/HelloService.wsdl", targetNamespace = "http://annotated.helloworld.examples.frascati.ow2.org/")
 public class HelloService
     extends Service
 {
@@ -26,9 +26,9 @@ public class HelloService
         // class loading.
         URL url = null;
         try {
-            url = new URL("file:/home/developer/workspace/frascati/frascati-svn/target/checkout/examples/helloworld-ws/client/src/main/wsdl/HelloService.wsdl");
+            url = new URL("file:src/main/wsdl/HelloService.wsdl");
         } catch (MalformedURLException e) {
-            System.err.println("Can not initialize the default wsdl from file:/home/developer/workspace/frascati/frascati-svn/target/checkout/examples/helloworld-ws/client/src/main/wsdl/HelloService.wsdl");
+            System.err.println("Can not initialize the default wsdl from file:src/main/wsdl/HelloService.wsdl");
         }
         // Assigned once after the try so the final field is set on both the success and the
         // failure path.

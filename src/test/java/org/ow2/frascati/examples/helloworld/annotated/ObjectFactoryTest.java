@@ -3,8 +3,6 @@ package org.ow2.frascati.examples.helloworld.annotated;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.StringReader;
-
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBIntrospector;
 import javax.xml.transform.dom.DOMResult;
@@ -37,9 +35,13 @@ public class ObjectFactoryTest {
 	Object read = JAXBIntrospector.getValue(context.createUnmarshaller().unmarshal(root));
 	assertEquals("Hello world", ((Print) read).getArg0().getValue());
 
-	Object response = JAXBIntrospector.getValue(context.createUnmarshaller().unmarshal(
-		new StringReader("<printResponse xmlns=\"" + NS + "\"/>")));
-	assertTrue(response instanceof PrintResponse);
+	result = new DOMResult();
+	context.createMarshaller().marshal(factory.createPrintResponse(factory.createPrintResponse()), result);
+	root = ((Document) result.getNode()).getDocumentElement();
+	assertEquals(NS, root.getNamespaceURI());
+	assertEquals("printResponse", root.getLocalName());
+	read = JAXBIntrospector.getValue(context.createUnmarshaller().unmarshal(root));
+	assertTrue(read instanceof PrintResponse);
     }
 
 }
