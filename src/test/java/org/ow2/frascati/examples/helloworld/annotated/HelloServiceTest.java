@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.Map;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
@@ -57,7 +58,7 @@ public class HelloServiceTest {
     @Test
     public void defaultClientUsesShippedWsdl() {
         HelloServicePortType port = new HelloService().getHelloServicePort();
-        java.util.Map<String, Object> context = ((BindingProvider) port).getRequestContext();
+        Map<String, Object> context = ((BindingProvider) port).getRequestContext();
         assertEquals("http://localhost:9000/HelloService", context.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
         context.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
         assertReceived(port, "job two");
