@@ -13,7 +13,16 @@ import org.w3c.dom.Element;
 
 public class ObjectFactoryTest {
 
-    private static final String NS = "http://annotated.helloworld.examples.frascati.ow2.org/";
+    private static final String NS = HelloService.SERVICE.getNamespaceURI();
+
+    private static Element write(JAXBContext context, Object element, String localName) throws Exception {
+	DOMResult result = new DOMResult();
+	context.createMarshaller().marshal(element, result);
+	Element root = ((Document) result.getNode()).getDocumentElement();
+	assertEquals(NS, root.getNamespaceURI());
+	assertEquals(localName, root.getLocalName());
+	return root;
+    }
 
     @Test
     public void printAndPrintResponseMessagesWriteAndReadBack() throws Exception {
@@ -22,24 +31,15 @@ public class ObjectFactoryTest {
 	Print print = factory.createPrint();
 	print.setArg0(factory.createPrintArg0("Hello world"));
 
-	DOMResult result = new DOMResult();
-	context.createMarshaller().marshal(factory.createPrint(print), result);
-	Element root = ((Document) result.getNode()).getDocumentElement();
-	assertEquals(NS, root.getNamespaceURI());
-	assertEquals("print", root.getLocalName());
+	Element root = write(context, factory.createPrint(print), "print");
 	Element arg0 = (Element) root.getFirstChild();
 	assertEquals(NS, arg0.getNamespaceURI());
 	assertEquals("arg0", arg0.getLocalName());
 	assertEquals("Hello world", arg0.getTextContent());
-
 	Object read = JAXBIntrospector.getValue(context.createUnmarshaller().unmarshal(root));
 	assertEquals("Hello world", ((Print) read).getArg0().getValue());
 
-	result = new DOMResult();
-	context.createMarshaller().marshal(factory.createPrintResponse(factory.createPrintResponse()), result);
-	root = ((Document) result.getNode()).getDocumentElement();
-	assertEquals(NS, root.getNamespaceURI());
-	assertEquals("printResponse", root.getLocalName());
+	root = write(context, factory.createPrintResponse(factory.createPrintResponse()), "printResponse");
 	read = JAXBIntrospector.getValue(context.createUnmarshaller().unmarshal(root));
 	assertTrue(read instanceof PrintResponse);
     }
